@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt and never reached): only the
+// members that Chapter9 calls.
+package com.google.android.gms.ads.initialization;
+
+public class InitializationStatus {
+}
