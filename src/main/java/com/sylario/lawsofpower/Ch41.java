@@ -1,0 +1,17 @@
+package com.sylario.lawsofpower;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The screen of chapter 41, opened from Chapter9. Its layout shows the chapter's page in pdfView41.
+ */
+public class Ch41 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ch41);
+    }
+}

@@ -1,0 +1,17 @@
+package com.sylario.lawsofpower;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The screen of chapter 46, opened from Chapter9. Its layout shows the chapter's page in pdfView46.
+ */
+public class Ch46 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ch46);
+    }
+}
