@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -23,7 +24,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public class Chapter9 extends AppCompatActivity {
     /**
      * Holds the one ready interstitial, or null when none is loaded. Only setads' callbacks fill
-     * it, and each dismissal handler clears it.
+     * it, and each dismissal or show-failure handler clears it.
      */
     InterstitialAd mInterstitialAd;
 
@@ -44,7 +45,8 @@ public class Chapter9 extends AppCompatActivity {
         ch48 = findViewById(R.id.ch48);
 
 
-        // Each chapter opens after the interstitial is dismissed, or at once if none is loaded.
+        // Each chapter opens after the interstitial is dismissed or fails to show, or at once if
+        // none is loaded.
         ch41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,8 +54,8 @@ public class Chapter9 extends AppCompatActivity {
                 // depends only on how fast setads reloads.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Chapter9.this);
-                    // The chapter opens only from this dismissal callback, so the Intent waits
-                    // until the user closes the ad.
+                    // The chapter opens only from this callback, so the Intent waits until the
+                    // user closes the ad, or until the ad fails to show.
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -65,6 +67,13 @@ public class Chapter9 extends AppCompatActivity {
                             mInterstitialAd = null;
                             setads();
 
+                        }
+
+                        // An ad that fails to show, e.g. an expired one, opens the chapter, clears
+                        // the field and starts a fresh load, just as a closed ad does.
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
 
@@ -88,6 +97,11 @@ public class Chapter9 extends AppCompatActivity {
                             setads();
 
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
 
                 }
@@ -109,6 +123,11 @@ public class Chapter9 extends AppCompatActivity {
                             mInterstitialAd = null;
                             setads();
 
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
 
@@ -132,6 +151,11 @@ public class Chapter9 extends AppCompatActivity {
                             setads();
 
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
 
                 }
@@ -153,6 +177,11 @@ public class Chapter9 extends AppCompatActivity {
                             mInterstitialAd = null;
                             setads();
 
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
 
@@ -176,6 +205,11 @@ public class Chapter9 extends AppCompatActivity {
                             setads();
 
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
 
                 }
@@ -198,6 +232,11 @@ public class Chapter9 extends AppCompatActivity {
                             setads();
 
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
 
                 }
@@ -219,6 +258,11 @@ public class Chapter9 extends AppCompatActivity {
                             mInterstitialAd = null;
                             setads();
 
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
 

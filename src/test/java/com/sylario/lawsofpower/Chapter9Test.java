@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 @RunWith(RobolectricTestRunner.class)
 public class Chapter9Test {
     private static final int[] BUTTONS = {R.id.ch41, R.id.ch42, R.id.ch43, R.id.ch44,
@@ -93,6 +95,22 @@ public class Chapter9Test {
         assertNull(tap(menu, R.id.ch41));
         assertNotSame(ad, ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void anAdThatFailsToShowStillOpensItsChapterAndIsReplaced() {
+        Chapter9 menu = Robolectric.buildActivity(Chapter9.class).setup().get();
+        answerLoads();
+        InterstitialAd expired = menu.mInterstitialAd;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(2));
+
+        assertNull(tap(menu, R.id.ch45));
+        answerLoads();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(Ch45.class.getName(),
+                shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        assertNotNull(menu.mInterstitialAd);
+        assertNotSame(expired, menu.mInterstitialAd);
     }
 
     @Test

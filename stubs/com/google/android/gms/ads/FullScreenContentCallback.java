@@ -2,9 +2,12 @@
 // members that Chapter9 calls.
 package com.google.android.gms.ads;
 
-/** Told about a full-screen ad; here only that the user closed it. */
+/** Told about a full-screen ad: that the user closed it, or that it could not be shown. */
 public abstract class FullScreenContentCallback {
 
     public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 }

@@ -10,9 +10,11 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Gravity;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -21,6 +23,9 @@ import com.google.android.gms.ads.LoadAdError;
 public class InterstitialAd {
     /** How long a load takes to answer, as a network would. */
     private static final long LOAD_MILLIS = 500;
+    /** How long a loaded ad can still be shown. */
+    private static final long EXPIRY_MILLIS = 60 * 60 * 1000;
+    private final long loadedAt = SystemClock.elapsedRealtime();
     private FullScreenContentCallback fullScreenContentCallback;
 
     /**
@@ -42,8 +47,19 @@ public class InterstitialAd {
         }, LOAD_MILLIS);
     }
 
-    /** Shows the ad over the activity; Back or a tap closes it. */
+    /**
+     * Shows the ad over the activity; Back or a tap closes it. An ad loaded over an hour ago has
+     * expired: it is not shown, and the callback is told so on the main thread.
+     */
     public void show(Activity activity) {
+        if (SystemClock.elapsedRealtime() - loadedAt > EXPIRY_MILLIS) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (fullScreenContentCallback != null) {
+                    fullScreenContentCallback.onAdFailedToShowFullScreenContent(new AdError());
+                }
+            });
+            return;
+        }
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         TextView text = new TextView(activity);
         text.setText("Ad\n\nTap to close");
