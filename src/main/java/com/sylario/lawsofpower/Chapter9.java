@@ -284,7 +284,6 @@ public class Chapter9 extends AppCompatActivity {
         // The first load starts as soon as the screen is created. Until it finishes, taps open
         // chapters with no ad.
         setads();
-        AdRequest adRequest = new AdRequest.Builder().build();
     }
     /**
      * Starts an asynchronous load of one interstitial for a fixed ad unit. The call returns at
